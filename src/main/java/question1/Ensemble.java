@@ -23,22 +23,33 @@ public class Ensemble<T> extends java.util.AbstractSet<T> {
 	}
 
 	public Ensemble<T> union(Ensemble<? extends T> e) {
-		return null;
+		Ensemble<T> union = new Ensemble<T>();
+		union.addAll(this);
+		union.addAll(e);
+		return union;
 	}
 
 	public Ensemble<T> inter(Ensemble<? extends T> e) {
-		return null;
+		Ensemble<T> inter = new Ensemble<T>();
+		inter.addAll(this);
+		inter.retainAll(e);
+		return inter;
 	}
 
 	public Ensemble<T> diff(Ensemble<? extends T> e) {
-		return null;
+		Ensemble<T> diff = new Ensemble<T>();
+		diff.addAll(this);
+		diff.removeAll(e);
+		return diff;
 	}
 
 	Ensemble<T> diffSym(Ensemble<? extends T> e) {
-		return null;
+		return union(e).diff(inter(e));
 	}
 
 	public boolean add(T t) {
+		if (!contains(t))
+			return table.add(t);
 		return false;
 	}
 }
